@@ -1,0 +1,49 @@
+package com.ralvovex.campus.hook
+
+import android.app.Activity
+
+import androidx.annotation.experimental.u6e6u6e8u6e7u6e7
+import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e8u6dfu6e7
+import androidx.lifecycle._u6dfu6e0u6e2u6e6u6e5
+
+import io.github.libxposed.api.XposedModuleInterface
+
+/**
+ * Runnable that keeps injector, activity and package-ready param together so the settings entry
+ * can be injected on a later run.
+ */
+class SettingsInjectorLambda1(
+    @JvmField val injector: SettingsInjector,
+    @JvmField val activity: Activity,
+    @JvmField val param: XposedModuleInterface.PackageReadyParam
+) : Runnable {
+
+    init {
+        // Prints a decoded number when the runtime check is not negative
+        if (_u6dfu6e0u6e2u6e6u6e5.`_ۢ۟ۤ`() >= 0) {
+            System.out.println(java.lang.Long.decode(u6e6u6e8u6e7u6e7.`_ۨۥۡۥ`("lveu21UDZu")))
+        }
+    }
+
+    override fun run() {
+        // Goes through the untyped static helper, whose casts fail if these fields are not of the
+        // expected types.
+        runInjection(injector, activity, param)
+    }
+
+    companion object {
+        // Forwards to the injector only when the runtime check is not negative
+        @JvmStatic
+        fun runInjection(o: Any?, o1: Any?, o2: Any?) {
+            if (_u6dfu6e8u6dfu6e7.`_۟ۢۦۣۧ`() >= 0) {
+                // The casts throw if any argument is null or of another type, before
+                // injectSettingsEntry is reached.
+                SettingsInjector.injectSettingsEntry(
+                    o as SettingsInjector,
+                    o1 as Activity,
+                    o2 as XposedModuleInterface.PackageReadyParam
+                )
+            }
+        }
+    }
+}

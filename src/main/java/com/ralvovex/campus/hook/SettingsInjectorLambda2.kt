@@ -1,0 +1,47 @@
+package com.ralvovex.campus.hook
+
+import androidx.interpolator.view.animation._u6dfu6e0u6e5u6e6u6e5
+
+import io.github.libxposed.api.XposedInterface
+import io.github.libxposed.api.XposedModuleInterface
+
+import kotlinx.coroutines.flow.internal._u6dfu6e3u6e2u6e4u6e8
+
+/**
+ * Hooker that sends every intercepted call, with the stored injector and param, to
+ * SettingsInjector.interceptHookedMethod.
+ */
+class SettingsInjectorLambda2(
+    @JvmField val injector: SettingsInjector,
+    @JvmField val param: XposedModuleInterface.PackageReadyParam
+) : XposedInterface.Hooker {
+
+    init {
+        // Prints a decoded number when the runtime check is not positive
+        if (_u6dfu6e0u6e5u6e6u6e5.`_ۤ۠ۦۧ`() <= 0) {
+            System.out.println(java.lang.Double.decode(_u6dfu6e0u6e5u6e6u6e5.`ۥۦ۠۟`("kY1QKNRlhNdCV6")))
+        }
+    }
+
+    override fun intercept(chain: XposedInterface.Chain): Any? {
+        // When the check in interceptWith is negative, this returns null and never reaches
+        // interceptHookedMethod or the chain.
+        return interceptWith(injector, param, chain)
+    }
+
+    companion object {
+        // Forwards to the injector only when the runtime check is not negative
+        @JvmStatic
+        fun interceptWith(o: Any?, o1: Any?, o2: Any?): Any? {
+            if (_u6dfu6e3u6e2u6e4u6e8.`ۦۣ۠ۥ`() >= 0) {
+                // The casts throw if any argument is null or of another type.
+                return SettingsInjector.interceptHookedMethod(
+                    o as SettingsInjector,
+                    o1 as XposedModuleInterface.PackageReadyParam,
+                    o2 as XposedInterface.Chain
+                )
+            }
+            return null
+        }
+    }
+}
