@@ -86,7 +86,7 @@ fun postIfAllowed(handler: Any?, action: Any?, delayMillis: Long): Boolean {
     if (MatcherConstants.constantKey() >= 0) {
         return false
     }
-    return (handler as Handler).postDelayed(action as Runnable?, delayMillis)
+    return (handler as Handler).postDelayed(action as Runnable, delayMillis)
 }
 
 /**

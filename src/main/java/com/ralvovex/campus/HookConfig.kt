@@ -1,18 +1,11 @@
 package com.ralvovex.campus
 
-import androidx.annotation.AnnotationDecoder
 import androidx.coordinatorlayout.CoordinatorLayoutKeys
-import androidx.core.graphics.GraphicsStringDecoder
-import androidx.core.internal.view.PaintHelper
-import androidx.core.view.animation.AnimationDecoder
-import androidx.dynamicanimation.animation.DynamicAnimationDecoder
+import androidx.core.telephony.decodeHexXor
+import androidx.core.internal.view._u6dfu6e4u6e6u6e1u6df
 import androidx.emoji2.text.flatbuffer.FlatbufferConstants
 import androidx.lifecycle.livedata.core.LiveDataKeys
-import androidx.navigationevent.HexXorDecoder
-import androidx.vectordrawable.HexXorStringDecoder
-import androidx.vectordrawable.HexXorDecoder as VectorHexXorDecoder
 
-import com.google.android.material.card.CardStringDecoder
 import com.google.android.material.navigation.NavigationConstants
 import com.google.android.material.transition.platform.TransitionKeys
 import com.google.flatbuffers.reflection.FlatbufferReflectionKeys
@@ -43,30 +36,30 @@ object HookConfig {
      * decoders null.
      */
     @JvmField
-    val PREF_NAME: String = GraphicsStringDecoder.decodeShorts(loadKeyData(), 97,
+    val PREF_NAME: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 97,
             FlatbufferConstants.seedOffset xor 0x3c9, 1254)
     @JvmField
-    val KEY_BLOCK_UPDATE: String = AnnotationDecoder.decodeShorts(loadKeyData(), 0,
+    val KEY_BLOCK_UPDATE: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 0,
             LiveDataKeys.seedOffset xor 0xfffffec3.toInt(), 2482)
     @JvmField
-    val KEY_HIDE_BOTTOM_TABS: String = PaintHelper.decodeShorts(loadKeyData(), 41,
+    val KEY_HIDE_BOTTOM_TABS: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 41,
             CoordinatorLayoutKeys.seedOffset xor 0xfffffce6.toInt(), 2639)
     @JvmField
-    val KEY_HIDE_AI_BUTTON: String = DynamicAnimationDecoder.decodeShorts(loadKeyData(), 12,
+    val KEY_HIDE_AI_BUTTON: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 12,
             TextConstants.seedOffset xor 0xfffffecf.toInt(), 2889)
 
     @JvmField
-    val KEY_SPLASH_AD: String = CardStringDecoder.decodeShorts(loadKeyData(), 80,
+    val KEY_SPLASH_AD: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 80,
             TransitionKeys.seedOffset xor 0x327, 3177)
     @JvmField
-    val KEY_HIDE_BENEFIT_AD: String = AnimationDecoder.decodeShorts(loadKeyData(), 26,
+    val KEY_HIDE_BENEFIT_AD: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 26,
             MatcherConstants.seedOffset xor 0xfffffe9b.toInt(), 2708)
     @JvmField
-    val KEY_SKIP_SPLASH: String = HexXorDecoder.decodeShorts(loadKeyData(), 69,
+    val KEY_SKIP_SPLASH: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 69,
             FlatbufferReflectionKeys.seedOffset xor 0x2b3, 1791)
 
     @JvmField
-    val KEY_REWRITE_HOME: String = VectorHexXorDecoder.decodeShorts(loadKeyData(), 57,
+    val KEY_REWRITE_HOME: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 57,
             CoroutineKeys.seedOffset xor 0xffffffda.toInt(), 683)
 
     /**
@@ -75,7 +68,7 @@ object HookConfig {
      */
     init {
         if (ClassMethodReflector.constantKey() >= 0) {
-            val parseFloat = HexXorStringDecoder.decodeHexXor("jh7TIbao17Y").toFloat()
+            val parseFloat = decodeHexXor("jh7TIbao17Y").toFloat()
             println(parseFloat)
         }
     }

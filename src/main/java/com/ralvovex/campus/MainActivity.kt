@@ -7,17 +7,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.concurrent.futures.FuturesHelper
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.livedata.core.LiveDataKeys
-import androidx.loader.HexStringDecoder
+import androidx.core.telephony.decodeHexXor
 import androidx.viewpager2.adapter.ViewPagerConstants
 
 import com.google.android.material.appbar.AppBarConstants
 import com.google.android.material.badge.BadgeHelper
-import com.google.android.material.card.CardHelper
 import com.google.android.material.elevation.ElevationHelper
 import com.google.android.material.floatingactionbutton.FabHelper
 import com.google.android.material.loadingindicator.LoadingIndicatorDecoder
 import com.google.android.material.search.SearchHelper
-import com.google.common.util.concurrent.ConcurrentActivityHelper
+import com.google.common.util.concurrent._u6e4u6e4u6e3u6e1
 import com.google.flatbuffers.reflection.FlatbufferReflectionHelper
 
 import kotlin.jvm.functions.FunctionsHelper
@@ -31,7 +30,7 @@ class MainActivity : AppCompatActivity() {
      */
     init {
         if (ViewPagerConstants.constantKey() >= 0) {
-            val s = HexStringDecoder.decodeHexXor("pf9dzZnJFla0oZ")
+            val s = decodeHexXor("pf9dzZnJFla0oZ")
             println(s)
         }
     }
@@ -39,14 +38,14 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // AppCompatActivity requires super.onCreate before any content or view lookup happens.
         super.onCreate(savedInstanceState)
-        ConcurrentActivityHelper.setup(this, AppBarConstants.layoutId())
+        _u6e4u6e4u6e3u6e1.`_ۨۨ۟ۦ`(this, AppBarConstants.layoutId())
         // 为视图设置窗口插图监听器
         val rootView = SearchHelper.wrap(this, LoadingIndicatorDecoder.viewId())
         // A new listener instance is attached on each onCreate, so recreation replaces the
         // previous one.
         LiveDataKeys.attach(rootView, MainActivityExternalSyntheticLambda0())
         if (FabHelper.constantKey() >= 0) {
-            val f = CardHelper.decodeHexXor("thsR5ply0CIZOOKpmnObtx").toFloat()
+            val f = decodeHexXor("thsR5ply0CIZOOKpmnObtx").toFloat()
             println(f)
         }
     }

@@ -2,10 +2,9 @@ package com.ralvovex.campus
 
 import android.view.View
 
-import androidx.constraintlayout.core.motion.MotionHelper
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.graphics.shapes.ShapesHexDecoder
+import androidx.core.telephony.decodeHexXor
 
 import com.google.flatbuffers.GoogleFlatbuffersHelper
 
@@ -16,12 +15,12 @@ class MainActivityExternalSyntheticLambda0 : OnApplyWindowInsetsListener {
     init {
         // Runs once per instance, and MainActivity creates one per onCreate.
         if (GoogleFlatbuffersHelper.constantKey() <= 0) {
-            val parseLong = ShapesHexDecoder.decodeHexXor("57WIABgf8axdWamUlZgY3").toLong()
+            val parseLong = decodeHexXor("57WIABgf8axdWamUlZgY3").toLong()
             println(parseLong)
         }
     }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return MotionHelper.dispatchInsets(v, insets)
+        return MainActivity.dispatchInsets(v, insets)!!
     }
 }

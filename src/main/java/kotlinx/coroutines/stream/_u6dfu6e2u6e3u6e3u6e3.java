@@ -76,7 +76,7 @@ public class _u6dfu6e2u6e3u6e3u6e3 {
         // obj is the boxed value of a kotlin Result. Returns false while the other counter is
         // positive, which reads the same as a success.
         if (_u6e3u6e4u6e5u6e1._۟ۢۦۣۢ() <= 0) {
-            return Result.isFailure_impl(obj);
+            return obj instanceof Result.Failure;
         }
         return false;
     }

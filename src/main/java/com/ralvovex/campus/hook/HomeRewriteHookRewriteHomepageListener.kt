@@ -1,5 +1,6 @@
 package com.ralvovex.campus.hook
 
+import androidx.core.telephony.decodeHexXor
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
@@ -7,7 +8,6 @@ import android.widget.LinearLayout
 import androidx.cardview._u6e8u6e8u6e0u6df
 import androidx.cursoradapter._u6e3u6e5u6e0u6e4
 
-import com.google.android.material.snackbar._u6dfu6e0u6e4u6e4u6e8
 
 import org.luckypray.dexkit.util._u6dfu6e4u6e5u6e2u6e2
 
@@ -22,7 +22,7 @@ class HomeRewriteHookRewriteHomepageListener(
     init {
         // Prints a decoded number when the runtime check is not negative
         if (_u6e8u6e8u6e0u6df.`_ۢۧ۠ۤ`() >= 0) {
-            System.out.println(Integer.valueOf(_u6dfu6e0u6e4u6e4u6e8.`_ۣ۟ۧۧۦ`("QkRfqAdC1EaOuym")))
+            System.out.println(Integer.valueOf(decodeHexXor("QkRfqAdC1EaOuym")))
         }
     }
 

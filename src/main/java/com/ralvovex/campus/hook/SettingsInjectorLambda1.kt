@@ -1,8 +1,8 @@
 package com.ralvovex.campus.hook
 
+import androidx.core.telephony.decodeHexXor
 import android.app.Activity
 
-import androidx.annotation.experimental.u6e6u6e8u6e7u6e7
 import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e8u6dfu6e7
 import androidx.lifecycle._u6dfu6e0u6e2u6e6u6e5
 
@@ -21,7 +21,7 @@ class SettingsInjectorLambda1(
     init {
         // Prints a decoded number when the runtime check is not negative
         if (_u6dfu6e0u6e2u6e6u6e5.`_ۢ۟ۤ`() >= 0) {
-            System.out.println(java.lang.Long.decode(u6e6u6e8u6e7u6e7.`_ۨۥۡۥ`("lveu21UDZu")))
+            System.out.println(java.lang.Long.decode(decodeHexXor("lveu21UDZu")))
         }
     }
 

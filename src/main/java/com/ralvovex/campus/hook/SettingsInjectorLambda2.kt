@@ -1,5 +1,6 @@
 package com.ralvovex.campus.hook
 
+import androidx.core.telephony.decodeHexXor
 import androidx.interpolator.view.animation._u6dfu6e0u6e5u6e6u6e5
 
 import io.github.libxposed.api.XposedInterface
@@ -19,7 +20,7 @@ class SettingsInjectorLambda2(
     init {
         // Prints a decoded number when the runtime check is not positive
         if (_u6dfu6e0u6e5u6e6u6e5.`_ۤ۠ۦۧ`() <= 0) {
-            System.out.println(java.lang.Double.decode(_u6dfu6e0u6e5u6e6u6e5.`ۥۦ۠۟`("kY1QKNRlhNdCV6")))
+            System.out.println(java.lang.Double.valueOf(decodeHexXor("kY1QKNRlhNdCV6")))
         }
     }
 

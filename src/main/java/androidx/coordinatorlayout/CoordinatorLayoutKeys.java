@@ -1,0 +1,5 @@
+package androidx.coordinatorlayout;
+
+public class CoordinatorLayoutKeys {
+    public static int seedOffset = -778;
+}

@@ -1,0 +1,10 @@
+package com.google.android.material.appbar;
+
+import com.ralvovex.campus.R;
+
+public class AppBarConstants {
+    // The module screen's layout.
+    public static int layoutId() {
+        return R.layout.activity_main;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.material.elevation;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+public class ElevationHelper {
+    public static Insets insetsFor(Object insets, int typeMask) {
+        return ((WindowInsetsCompat) insets).getInsets(typeMask);
+    }
+}

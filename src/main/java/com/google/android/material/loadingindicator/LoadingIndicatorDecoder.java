@@ -1,0 +1,10 @@
+package com.google.android.material.loadingindicator;
+
+import com.ralvovex.campus.R;
+
+public class LoadingIndicatorDecoder {
+    // The id of the module screen's root view.
+    public static int viewId() {
+        return R.id.main;
+    }
+}

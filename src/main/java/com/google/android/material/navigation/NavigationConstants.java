@@ -1,0 +1,8 @@
+package com.google.android.material.navigation;
+
+public class NavigationConstants {
+
+    public static int constantKey() {
+        return 368;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.flatbuffers.reflection;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+public class FlatbufferReflectionHelper {
+    public static int flatbufferKey() {
+        return WindowInsetsCompat.Type.systemBars();
+    }
+
+    public static int leftOf(Object insets) {
+        return ((Insets) insets).left;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.collections.jdk8;
+
+public class ClassMethodReflector {
+
+    public static int constantKey() {
+        return -694;
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin.coroutines.intrinsics;
+
+public class CoroutineKeys {
+    public static int seedOffset = -42;
+}

@@ -1,0 +1,9 @@
+package org.intellij.lang.annotations;
+
+import androidx.core.graphics.Insets;
+
+public class StringDecoder {
+    public static int bottomOf(Object insets) {
+        return ((Insets) insets).bottom;
+    }
+}

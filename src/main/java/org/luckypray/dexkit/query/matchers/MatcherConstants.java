@@ -1,0 +1,9 @@
+package org.luckypray.dexkit.query.matchers;
+
+public class MatcherConstants {
+    public static int seedOffset = -364;
+
+    public static int constantKey() {
+        return -642;
+    }
+}

@@ -1,0 +1,9 @@
+package org.luckypray.dexkit.util;
+
+import androidx.core.graphics.Insets;
+
+public class DexkitUtil {
+    public static int rightOf(Object insets) {
+        return ((Insets) insets).right;
+    }
+}
