@@ -51,7 +51,7 @@ class HostClassLoader(parent: ClassLoader) : ClassLoader(parent) {
     }
 }
 
-class HostApp(val framework: Framework) {
+class HostApp(val framework: Framework, withCard: Boolean = true) {
     val loader = HostClassLoader(javaClass.classLoader)
     private val buddy = ByteBuddy()
 
@@ -59,8 +59,8 @@ class HostApp(val framework: Framework) {
     private val data = moduleField("encodedShorts") as ShortArray
     private fun slice(offset: Int, count: Int, key: Int) = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(data, offset, count, key)
 
-    val card = define(buddy.subclass(View::class.java, ConstructorStrategy.Default.IMITATE_SUPER_CLASS_PUBLIC)
-        .name(moduleField("BENEFIT_CARD") as String))
+    val card = if (!withCard) null else define(buddy.subclass(View::class.java,
+        ConstructorStrategy.Default.IMITATE_SUPER_CLASS_PUBLIC).name(moduleField("BENEFIT_CARD") as String))
     private val adapterName = moduleField("PROFILE_ADAPTER") as String
     private val holderBase = define(buddy.subclass(Any::class.java).name(slice(237, 52, 427)))
     val holder = holder(adapterName.substringBeforeLast('.') + '.' + slice(310, 19, 2668))
@@ -83,7 +83,7 @@ class HostApp(val framework: Framework) {
 
     /** The host builds a benefit card, through the framework as a hooked constructor runs. */
     fun buildCard(context: Context): View = framework.newInstance(
-        card.getConstructor(Context::class.java, android.util.AttributeSet::class.java, Int::class.javaPrimitiveType),
+        card!!.getConstructor(Context::class.java, android.util.AttributeSet::class.java, Int::class.javaPrimitiveType),
         context, null, 0) as View
 
     /** The host's adapter binds a holder of [holderClass] around [itemView]. */
