@@ -8,22 +8,17 @@ import com.ralvovex.campus.HookConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 
-import stubs.Framework
-import stubs.HostApp
 import stubs.HostRunner
 
 @RunWith(HostRunner::class)
 class BenefitAdHookTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val framework = Framework()
+    private var support: HostSupport? = null
+    private val context get() = support!!.app
 
-    private fun start(withCard: Boolean = true) = HostApp(framework, withCard).also { framework.load(it.loader) }
+    private fun start(withCard: Boolean = true) = HostSupport(withCard).also { support = it }.host
 
-    private fun setKey(on: Boolean) {
-        context.getSharedPreferences(HookConfig.PREF_NAME, 0).edit().putBoolean(HookConfig.KEY_HIDE_BENEFIT_AD, on).commit()
-    }
+    private fun setKey(on: Boolean) = support!!.setKey(HookConfig.KEY_HIDE_BENEFIT_AD, on)
 
     private fun banner() = View(context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200) }
 
