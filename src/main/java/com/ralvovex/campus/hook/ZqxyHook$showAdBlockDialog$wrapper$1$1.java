@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
+import androidx.core.internal.view._u6dfu6e4u6e6u6e1u6df;
+
 import com.google.android.material.canvas._u6dfu6e1u6dfu6e6;
 
 /** The accent bar at the top of the ad-block dialog's wrapper, drawn across its whole width. */
@@ -14,7 +16,7 @@ public final class ZqxyHook$showAdBlockDialog$wrapper$1$1 extends View {
 
     public ZqxyHook$showAdBlockDialog$wrapper$1$1(Context context) {
         super(context);
-        paint.setColor(Color.rgb(0x1e, 0x88, 0xe5));
+        _u6dfu6e4u6e6u6e1u6df._۟ۦۡۢۧ(paint, Color.rgb(0x1e, 0x88, 0xe5));
     }
 
     @Override
