@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.core.internal.view._u6dfu6e4u6e6u6e1u6df
+import androidx.core.internal.view.ShortStringDecoder
 
 import com.ralvovex.campus.hook.BenefitAdHook
 
@@ -57,7 +57,7 @@ class HostApp(val framework: Framework, withCard: Boolean = true) {
 
     // Names come from the module's own data and decoder, in memory only.
     private val data = moduleField("encodedShorts") as ShortArray
-    private fun slice(offset: Int, count: Int, key: Int) = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(data, offset, count, key)
+    private fun slice(offset: Int, count: Int, key: Int) = ShortStringDecoder.decodeShorts(data, offset, count, key)
 
     val card = if (!withCard) null else define(buddy.subclass(View::class.java,
         ConstructorStrategy.Default.IMITATE_SUPER_CLASS_PUBLIC).name(moduleField("BENEFIT_CARD") as String))

@@ -2,7 +2,7 @@ package com.ralvovex.campus
 
 import androidx.coordinatorlayout.CoordinatorLayoutKeys
 import androidx.core.telephony.decodeHexXor
-import androidx.core.internal.view._u6dfu6e4u6e6u6e1u6df
+import androidx.core.internal.view.ShortStringDecoder
 import androidx.emoji2.text.flatbuffer.FlatbufferConstants
 import androidx.lifecycle.livedata.core.LiveDataKeys
 
@@ -36,30 +36,30 @@ object HookConfig {
      * decoders null.
      */
     @JvmField
-    val PREF_NAME: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 97,
+    val PREF_NAME: String = ShortStringDecoder.decodeShorts(loadKeyData(), 97,
             FlatbufferConstants.seedOffset xor 0x3c9, 1254)
     @JvmField
-    val KEY_BLOCK_UPDATE: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 0,
+    val KEY_BLOCK_UPDATE: String = ShortStringDecoder.decodeShorts(loadKeyData(), 0,
             LiveDataKeys.seedOffset xor 0xfffffec3.toInt(), 2482)
     @JvmField
-    val KEY_HIDE_BOTTOM_TABS: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 41,
+    val KEY_HIDE_BOTTOM_TABS: String = ShortStringDecoder.decodeShorts(loadKeyData(), 41,
             CoordinatorLayoutKeys.seedOffset xor 0xfffffce6.toInt(), 2639)
     @JvmField
-    val KEY_HIDE_AI_BUTTON: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 12,
+    val KEY_HIDE_AI_BUTTON: String = ShortStringDecoder.decodeShorts(loadKeyData(), 12,
             TextConstants.seedOffset xor 0xfffffecf.toInt(), 2889)
 
     @JvmField
-    val KEY_SPLASH_AD: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 80,
+    val KEY_SPLASH_AD: String = ShortStringDecoder.decodeShorts(loadKeyData(), 80,
             TransitionKeys.seedOffset xor 0x327, 3177)
     @JvmField
-    val KEY_HIDE_BENEFIT_AD: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 26,
+    val KEY_HIDE_BENEFIT_AD: String = ShortStringDecoder.decodeShorts(loadKeyData(), 26,
             MatcherConstants.seedOffset xor 0xfffffe9b.toInt(), 2708)
     @JvmField
-    val KEY_SKIP_SPLASH: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 69,
+    val KEY_SKIP_SPLASH: String = ShortStringDecoder.decodeShorts(loadKeyData(), 69,
             FlatbufferReflectionKeys.seedOffset xor 0x2b3, 1791)
 
     @JvmField
-    val KEY_REWRITE_HOME: String = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(loadKeyData(), 57,
+    val KEY_REWRITE_HOME: String = ShortStringDecoder.decodeShorts(loadKeyData(), 57,
             CoroutineKeys.seedOffset xor 0xffffffda.toInt(), 683)
 
     /**

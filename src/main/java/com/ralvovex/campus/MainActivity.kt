@@ -16,7 +16,7 @@ import com.google.android.material.elevation.ElevationHelper
 import com.google.android.material.floatingactionbutton.FabHelper
 import com.google.android.material.loadingindicator.LoadingIndicatorDecoder
 import com.google.android.material.search.SearchHelper
-import com.google.common.util.concurrent._u6e4u6e4u6e3u6e1
+import com.google.common.util.concurrent.ContentViewHelper
 import com.google.flatbuffers.reflection.FlatbufferReflectionHelper
 
 import kotlin.jvm.functions.FunctionsHelper
@@ -38,7 +38,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // AppCompatActivity requires super.onCreate before any content or view lookup happens.
         super.onCreate(savedInstanceState)
-        _u6e4u6e4u6e3u6e1.`_ۨۨ۟ۦ`(this, AppBarConstants.layoutId())
+        ContentViewHelper.setContentView(this, AppBarConstants.layoutId())
         // 为视图设置窗口插图监听器
         val rootView = SearchHelper.wrap(this, LoadingIndicatorDecoder.viewId())
         // A new listener instance is attached on each onCreate, so recreation replaces the

@@ -1,6 +1,6 @@
 package com.ralvovex.campus.hook;
 
-import androidx.core.internal.view._u6dfu6e7u6e6u6e7u6e7;
+import androidx.core.internal.view.AiButtonHookerHelper;
 
 import io.github.libxposed.api.XposedInterface;
 
@@ -14,6 +14,6 @@ public final class AiButtonHook$$ExternalSyntheticLambda1 implements XposedInter
 
     @Override
     public Object intercept(XposedInterface.Chain chain) throws Throwable {
-        return _u6dfu6e7u6e6u6e7u6e7._۟ۥۣۢۢ(this).hideAfter(chain);
+        return AiButtonHookerHelper.hookOf(this).hideAfter(chain);
     }
 }

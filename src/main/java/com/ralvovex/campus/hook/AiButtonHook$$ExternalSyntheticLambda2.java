@@ -3,7 +3,7 @@ package com.ralvovex.campus.hook;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.text.jdk8._u6dfu6e6u6e4u6e6u6e2;
+import kotlin.text.jdk8.AiButtonQueryHelper;
 
 import org.luckypray.dexkit.DexKitBridge;
 
@@ -19,6 +19,6 @@ public final class AiButtonHook$$ExternalSyntheticLambda2 implements Function1<D
 
     @Override
     public Method invoke(DexKitBridge bridge) {
-        return _u6dfu6e6u6e4u6e6u6e2.ۥۣۨۡ(this).findTarget(bridge, f$1);
+        return AiButtonQueryHelper.hookOf(this).findTarget(bridge, f$1);
     }
 }

@@ -8,7 +8,7 @@ import com.ralvovex.campus.HookConfig
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModuleInterface
 
-import kotlin.text.jdk8._u6dfu6e6u6e4u6e6u6e2
+import kotlin.text.jdk8.AiButtonQueryHelper
 
 import org.luckypray.dexkit.DexKitBridge
 import org.luckypray.dexkit.query.FindMethod
@@ -33,7 +33,7 @@ class AiButtonHook(private val xposed: XposedInterface) {
 
     /** The host method that shows the AI button, looked up by its name. */
     fun findTarget(bridge: DexKitBridge, classLoader: ClassLoader): Method? {
-        val query = _u6dfu6e6u6e4u6e6u6e2.`_ۢۧۧۤ`(FindMethod.create(), MethodMatcher.create().name("showAiButton"))
+        val query = AiButtonQueryHelper.matcher(FindMethod.create(), MethodMatcher.create().name("showAiButton"))
         return bridge.findMethod(query).firstOrNull()?.getMethodInstance(classLoader)
     }
 

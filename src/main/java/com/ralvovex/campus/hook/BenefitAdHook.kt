@@ -3,26 +3,26 @@ package com.ralvovex.campus.hook
 import android.app.Application
 import android.view.View
 
-import androidx.annotation._u6e4u6e2u6e0u6e0
-import androidx.constraintlayout.core.motion._u6e2u6e8u6dfu6e7
-import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e8u6dfu6e7
-import androidx.constraintlayout.core.widgets.u6e5u6dfu6e5u6e0
-import androidx.core.animation._u6e7u6e0u6e5u6e3
-import androidx.core.internal.view._u6dfu6e4u6e6u6e1u6df
-import androidx.core.text.method._u6e4u6e7u6e7u6e3
-import androidx.core.text.util._u6dfu6e2u6e1u6e6u6e0
-import androidx.cursoradapter.u6e6u6e0u6e6u6e7
-import androidx.drawerlayout._u6e3u6e7u6e6u6e5
-import androidx.drawerlayout.u6e5u6e6u6e2u6e2
-import com.google.android.material.chip._u6dfu6e1u6e8u6e5u6e6
-import com.google.android.material.switchmaterial._u6e8u6e5u6e6u6e1
+import androidx.annotation.BenefitPrefNameKey
+import androidx.constraintlayout.core.motion.GetterNameKey
+import androidx.constraintlayout.core.widgets.analyzer.ProfileAdapterKey
+import androidx.constraintlayout.core.widgets.BannerVisibilityKey
+import androidx.core.animation.SettingsClickHelper
+import androidx.core.internal.view.ShortStringDecoder
+import androidx.core.text.method.AppClassKey
+import androidx.core.text.util.MethodNameHelper
+import androidx.cursoradapter.SecondParamTypeKey
+import androidx.drawerlayout.CanvasSaveHelper
+import androidx.drawerlayout.DrawerStringDecoder
+import com.google.android.material.chip.ProfileClassKey
+import com.google.android.material.switchmaterial.BannerMethodKey
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModuleInterface
-import kotlin.concurrent._u6dfu6e7u6e5u6e3u6e3
-import kotlin.jvm.jdk8._u6dfu6e6u6e1u6e3u6e0
-import kotlin.math._u6dfu6e7u6e3u6e2u6e4
-import kotlin.text._u6dfu6dfu6e1u6e6u6e2
-import kotlinx.coroutines.internal._u6dfu6e2u6e8u6e0u6e0
+import kotlin.concurrent.AppMethodKey
+import kotlin.jvm.jdk8.HolderNameKey
+import kotlin.math.CardVisibilityKey
+import kotlin.text.HolderTypeKey
+import kotlinx.coroutines.internal.CardClassKey
 
 /**
  * 屏蔽权益卡广告和个人页广告
@@ -36,8 +36,8 @@ class BenefitAdHook(private val xposed: XposedInterface) {
          * Both keys are decoded once, when the companion object initialises. Each offset is a
          * position in the shared encodedShorts array.
          */
-        private val BENEFIT_CARD = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 0, _u6e7u6e0u6e5u6e3.`_ۣۧۤۨ` xor 0x3e0, 1615)
-        private val PROFILE_ADAPTER = _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 47, _u6dfu6e8u6dfu6e7.`_ۢۢۡ` xor 0x225, 2057)
+        private val BENEFIT_CARD = ShortStringDecoder.decodeShorts(encodedShorts, 0, SettingsClickHelper.seedOffset xor 0x3e0, 1615)
+        private val PROFILE_ADAPTER = ShortStringDecoder.decodeShorts(encodedShorts, 47, ProfileAdapterKey.seedOffset xor 0x225, 2057)
     }
 
     fun register(param: XposedModuleInterface.PackageReadyParam) {
@@ -52,15 +52,15 @@ class BenefitAdHook(private val xposed: XposedInterface) {
             // With initialize set to false, the class is loaded through the host's class loader
             // without running its static initialisers.
             val cls = Class.forName(
-                _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 95, _u6dfu6e2u6e8u6e0u6e0.`_ۤ۟ۤۦ` xor 0xfffffe92.toInt(), 1137),
+                ShortStringDecoder.decodeShorts(encodedShorts, 95, CardClassKey.seedOffset xor 0xfffffe92.toInt(), 1137),
                 false, param.classLoader
             )
             val firstParamType = Class.forName(
-                _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 142, u6e5u6e6u6e2u6e2.`_۟ۥۥ۟ۡ` xor 0xfffffc87.toInt(), 2576),
+                ShortStringDecoder.decodeShorts(encodedShorts, 142, DrawerStringDecoder.seedOffset xor 0xfffffc87.toInt(), 2576),
                 false, param.classLoader
             )
             val secondParamType = Class.forName(
-                _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 165, u6e6u6e0u6e6u6e7.`_۟ۢۤۨۡ` xor 0x2c0, 602),
+                ShortStringDecoder.decodeShorts(encodedShorts, 165, SecondParamTypeKey.seedOffset xor 0x2c0, 602),
                 false, param.classLoader
             )
             // Only the constructor taking exactly these two types followed by a primitive int
@@ -82,7 +82,7 @@ class BenefitAdHook(private val xposed: XposedInterface) {
         // The safe cast leaves any non-View instance untouched.
         val view = chain.thisObject as? View
         if (view != null) {
-            view.visibility = _u6dfu6e7u6e3u6e2u6e4.`_۟ۥۧۥۣ` xor 0x22a
+            view.visibility = CardVisibilityKey.seedOffset xor 0x22a
         }
         return result
     }
@@ -90,15 +90,15 @@ class BenefitAdHook(private val xposed: XposedInterface) {
     private fun hookProfileAdBanner(param: XposedModuleInterface.PackageReadyParam) {
         runCatching {
             val cls = Class.forName(
-                _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 195, _u6dfu6e1u6e8u6e5u6e6.`_ۢۥ۟ۨ` xor 0xffffffbe.toInt(), 967),
+                ShortStringDecoder.decodeShorts(encodedShorts, 195, ProfileClassKey.seedOffset xor 0xffffffbe.toInt(), 967),
                 false, param.classLoader
             )
             val holderType = Class.forName(
-                _u6dfu6e2u6e1u6e6u6e0.`_۟ۦ۠۟۟`(encodedShorts, 237, _u6dfu6dfu6e1u6e6u6e2.`_ۧ۠ۤ۠` xor 0xfffffef5.toInt(), 427),
+                MethodNameHelper.decodeShorts(encodedShorts, 237, HolderTypeKey.seedOffset xor 0xfffffef5.toInt(), 427),
                 false, param.classLoader
             )
             val method = cls.getDeclaredMethod(
-                _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 289, _u6e8u6e5u6e6u6e1.`_ۡ۠۟ۨ` xor 0xed, 2289),
+                ShortStringDecoder.decodeShorts(encodedShorts, 289, BannerMethodKey.seedOffset xor 0xed, 2289),
                 holderType, Int::class.java
             )
             xposed.hook(method).intercept(XposedInterface.Hooker { chain ->
@@ -114,17 +114,17 @@ class BenefitAdHook(private val xposed: XposedInterface) {
         // Null args or an empty argument array return the unchanged result.
         val holder = chain.args?.getOrNull(0) ?: return result
         // The class name must match exactly, so subclasses of the target type are left alone.
-        if (holder.javaClass.simpleName != _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 310, _u6dfu6e6u6e1u6e3u6e0.`_۟ۥۧۦۧ` xor 0x372, 2668)) {
+        if (holder.javaClass.simpleName != ShortStringDecoder.decodeShorts(encodedShorts, 310, HolderNameKey.seedOffset xor 0x372, 2668)) {
             return result
         }
         // Only a no-argument method declared on the holder's own class is found here, not an
         // inherited one.
         val getter = holder.javaClass.getDeclaredMethod(
-            _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 329, _u6e2u6e8u6dfu6e7.`_۟ۥۧ۠ۤ` xor 0xfffffeef.toInt(), 1649)
+            ShortStringDecoder.decodeShorts(encodedShorts, 329, GetterNameKey.seedOffset xor 0xfffffeef.toInt(), 1649)
         )
         val view = getter.invoke(holder) as? View
         if (view != null) {
-            view.visibility = u6e5u6dfu6e5u6e0.`_ۡۨۤۧ` xor 0xfffffd70.toInt()
+            view.visibility = BannerVisibilityKey.seedOffset xor 0xfffffd70.toInt()
             // Layout params are null until the view is attached to a parent, and in that case only
             // the visibility changes.
             val params = view.layoutParams
@@ -143,18 +143,18 @@ class BenefitAdHook(private val xposed: XposedInterface) {
         // If the class lookup, the static call or the cast fails or yields null, the feature
         // counts as enabled, so the hooks still act before an Application instance can be reached.
         val app = runCatching {
-            Class.forName(_u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 340, _u6e4u6e7u6e7u6e3.`_۟ۥ۟ۡۤ` xor 0xfffffe28.toInt(), 1184))
-                .getDeclaredMethod(_u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 366, _u6dfu6e7u6e5u6e3u6e3.`_۟ۡ۟۟ۧ` xor 0xf1, 1197))
+            Class.forName(ShortStringDecoder.decodeShorts(encodedShorts, 340, AppClassKey.seedOffset xor 0xfffffe28.toInt(), 1184))
+                .getDeclaredMethod(ShortStringDecoder.decodeShorts(encodedShorts, 366, AppMethodKey.seedOffset xor 0xf1, 1197))
                 .invoke(null) as? Application
         }.getOrNull() ?: return true
         // Mode 0 is Context.MODE_PRIVATE, and a missing key reads as true, so the default is on.
         // The preference is read on every hooked call, so a change applies at the next
         // construction or bind without registering again.
         return app.getSharedPreferences(
-            _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 384, _u6e4u6e2u6e0u6e0.`_۟ۢۡۧۨ` xor 0xfffffc4e.toInt(), 3050),
+            ShortStringDecoder.decodeShorts(encodedShorts, 384, BenefitPrefNameKey.seedOffset xor 0xfffffc4e.toInt(), 3050),
             0
         ).getBoolean(
-            _u6dfu6e4u6e6u6e1u6df.`_۟ۥ۠ۢۨ`(encodedShorts, 395, _u6e3u6e7u6e6u6e5.`_۟ۥۥۧۦ` xor 0xffffff4b.toInt(), 952),
+            ShortStringDecoder.decodeShorts(encodedShorts, 395, CanvasSaveHelper.seedOffset xor 0xffffff4b.toInt(), 952),
             true
         )
     }

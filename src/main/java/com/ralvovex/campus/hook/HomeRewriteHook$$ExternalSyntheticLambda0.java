@@ -4,7 +4,7 @@ import io.github.libxposed.api.XposedModuleInterface;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.jdk8._u6e8u6e1u6e5u6e1;
+import kotlin.text.jdk8.HomeLayoutHelper;
 
 /** Installs the home hook for the given package. */
 public final class HomeRewriteHook$$ExternalSyntheticLambda0 implements Function0<Unit> {
@@ -18,7 +18,7 @@ public final class HomeRewriteHook$$ExternalSyntheticLambda0 implements Function
 
     @Override
     public Unit invoke() {
-        f$0.hookHome((XposedModuleInterface.PackageReadyParam) _u6e8u6e1u6e5u6e1._۟ۥ۠ۢۡ(this));
+        f$0.hookHome((XposedModuleInterface.PackageReadyParam) HomeLayoutHelper.paramOf(this));
         return Unit.INSTANCE;
     }
 }

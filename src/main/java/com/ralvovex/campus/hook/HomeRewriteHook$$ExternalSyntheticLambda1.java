@@ -1,6 +1,6 @@
 package com.ralvovex.campus.hook;
 
-import androidx.core.text.util._u6dfu6e5u6e6u6e7u6e7;
+import androidx.core.text.util.HomeHookerHelper;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
@@ -17,6 +17,6 @@ public final class HomeRewriteHook$$ExternalSyntheticLambda1 implements XposedIn
 
     @Override
     public Object intercept(XposedInterface.Chain chain) throws Throwable {
-        return HomeRewriteHook.interceptOnCreate(f$0, _u6dfu6e5u6e6u6e7u6e7._۟ۡۦ۠ۧ(this), chain);
+        return HomeRewriteHook.interceptOnCreate(f$0, HomeHookerHelper.paramOf(this), chain);
     }
 }

@@ -2,7 +2,7 @@ package com.ralvovex.campus.hook;
 
 import android.app.Activity;
 
-import com.google.android.material.canvas._u6dfu6e1u6dfu6e6;
+import com.google.android.material.canvas.HookLambdaHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class HomeRewriteHook$$ExternalSyntheticLambda5 implements Function
 
     @Override
     public Unit invoke() {
-        f$0.rewriteHomepage(f$1, _u6dfu6e1u6dfu6e6._۟ۥۡ(this));
+        f$0.rewriteHomepage(f$1, HookLambdaHelper.classLoaderOf(this));
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.google.android.material.canvas._u6dfu6e1u6dfu6e6
-import com.google.android.material.canvas._u6dfu6e2u6dfu6e4u6e2
-import com.google.common.util.concurrent.u6e5u6e0u6dfu6e7
+import com.google.android.material.canvas.HookLambdaHelper
+import com.google.android.material.canvas.TextSizeHelper
+import com.google.common.util.concurrent.TextHelper
 import com.ralvovex.campus.HookConfig
 
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModuleInterface
 
-import androidx.core.text.util._u6dfu6e5u6e7u6e7u6e6
-import kotlin.text.jdk8._u6e8u6e1u6e5u6e1
-import kotlinx.coroutines.stream._u6dfu6e2u6e3u6e3u6e3
+import androidx.core.text.util.ActivityGravityHelper
+import kotlin.text.jdk8.HomeLayoutHelper
+import kotlinx.coroutines.stream.LayoutHelper
 
 /**
  * 重写首页：在宿主首页上放一个自定义的纵向布局，顶部与顶部视图 clTop 对齐
@@ -47,15 +47,15 @@ class HomeRewriteHook(private val xposed: XposedInterface) {
         val home = content.getChildAt(0) ?: return
         val custom = LinearLayout(activity)
         custom.orientation = LinearLayout.VERTICAL
-        _u6dfu6e5u6e7u6e7u6e6.`_۟ۡۦ۠ۤ`(custom, Gravity.CENTER_HORIZONTAL)
-        _u6dfu6e2u6e3u6e3u6e3.`_۟ۤ۟ۧ`(custom, 0, clTop.top, 0, 0)
-        custom.minimumHeight = _u6dfu6e2u6e3u6e3u6e3.`_۟ۦۦۦۡ`(home)
+        ActivityGravityHelper.setGravity(custom, Gravity.CENTER_HORIZONTAL)
+        LayoutHelper.setPadding(custom, 0, clTop.top, 0, 0)
+        custom.minimumHeight = LayoutHelper.bottomOf(home)
         val title = TextView(activity)
-        u6e5u6e0u6dfu6e7.`_ۣۣ۟۠ۤ`(title, activity.title)
-        _u6dfu6e2u6dfu6e4u6e2.`_ۡۧۧۡ`(title, TypedValue.COMPLEX_UNIT_SP, 18f)
-        _u6dfu6e1u6dfu6e6.`_۟۠ۨۥۡ`(title, Typeface.DEFAULT_BOLD)
+        TextHelper.setText(title, activity.title)
+        TextSizeHelper.setTextSize(title, TypedValue.COMPLEX_UNIT_SP, 18f)
+        HookLambdaHelper.setTypeface(title, Typeface.DEFAULT_BOLD)
         custom.addView(title)
-        content.addView(custom, ViewGroup.LayoutParams(_u6e8u6e1u6e5u6e1.`_ۣ۟۟۠ۡ`(home)))
+        content.addView(custom, ViewGroup.LayoutParams(HomeLayoutHelper.layoutParamsOf(home)))
         clTop.viewTreeObserver.addOnGlobalLayoutListener(HomeRewriteHookRewriteHomepageListener(clTop, custom))
     }
 

@@ -1,8 +1,8 @@
 package com.ralvovex.campus.hook
 
 import androidx.core.telephony.decodeHexXor
-import androidx.core.hardware.display._u6dfu6e3u6e4u6e8u6e2
-import androidx.core.view.inputmethod._u6dfu6e1u6e6u6e1u6e4
+import androidx.core.hardware.display.HomeRunnableInitGuard
+import androidx.core.view.inputmethod.HomeRunnableRunGuard
 
 
 /**
@@ -13,7 +13,7 @@ class HomeRewriteHookLambda8(@JvmField val function: () -> Any?) : Runnable {
 
     init {
         // Prints a decoded number when the runtime check is not positive
-        if (_u6dfu6e3u6e4u6e8u6e2.`_ۡۧۧۦ`() <= 0) {
+        if (HomeRunnableInitGuard.constantKey() <= 0) {
             System.out.println(java.lang.Double.valueOf(decodeHexXor("JxnxayXGlbetbmRsrZesBGN")))
         }
     }
@@ -23,7 +23,7 @@ class HomeRewriteHookLambda8(@JvmField val function: () -> Any?) : Runnable {
         // returns.
         function()
         // Prints a decoded number when the runtime check is not positive
-        if (_u6dfu6e1u6e6u6e1u6e4.`_۟ۤ۠ۦ۠`() <= 0) {
+        if (HomeRunnableRunGuard.constantKey() <= 0) {
             System.out.println(Integer.parseInt(decodeHexXor("PkC4XEsJDlWH9CMKYg18U01P")))
         }
     }

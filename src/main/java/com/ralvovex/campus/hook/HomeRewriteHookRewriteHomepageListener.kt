@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 
-import androidx.cardview._u6e8u6e8u6e0u6df
-import androidx.cursoradapter._u6e3u6e5u6e0u6e4
+import androidx.cardview.HomeListenerGuard
+import androidx.cursoradapter.CustomLayoutGuard
 
 
-import org.luckypray.dexkit.util._u6dfu6e4u6e5u6e2u6e2
+import org.luckypray.dexkit.util.TopViewGuard
 
 /**
  * One-shot layout listener that lines the custom layout up with the top edge of the top view.
@@ -21,7 +21,7 @@ class HomeRewriteHookRewriteHomepageListener(
 
     init {
         // Prints a decoded number when the runtime check is not negative
-        if (_u6e8u6e8u6e0u6df.`_ۢۧ۠ۤ`() >= 0) {
+        if (HomeListenerGuard.constantKey() >= 0) {
             System.out.println(Integer.valueOf(decodeHexXor("QkRfqAdC1EaOuym")))
         }
     }
@@ -39,7 +39,7 @@ class HomeRewriteHookRewriteHomepageListener(
         // Yields the layout only when the runtime check is positive
         @JvmStatic
         fun customOf(o: Any?): LinearLayout? {
-            if (_u6e3u6e5u6e0u6e4.`_۟۠۟ۡ۟`() > 0) {
+            if (CustomLayoutGuard.constantKey() > 0) {
                 // Throws if o is null or is not this listener type.
                 return (o as HomeRewriteHookRewriteHomepageListener).custom
             }
@@ -49,7 +49,7 @@ class HomeRewriteHookRewriteHomepageListener(
         // Yields the top view only when the runtime check is negative
         @JvmStatic
         fun clTopOf(o: Any?): View? {
-            if (_u6dfu6e4u6e5u6e2u6e2.`_ۢۥۤ`() < 0) {
+            if (TopViewGuard.constantKey() < 0) {
                 return (o as HomeRewriteHookRewriteHomepageListener).clTop
             }
             return null

@@ -3,8 +3,8 @@ package com.ralvovex.campus.hook
 import androidx.core.telephony.decodeHexXor
 import android.app.Activity
 
-import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e8u6dfu6e7
-import androidx.lifecycle._u6dfu6e0u6e2u6e6u6e5
+import androidx.constraintlayout.core.widgets.analyzer.ProfileAdapterKey
+import androidx.lifecycle.SettingsRunnableGuard
 
 import io.github.libxposed.api.XposedModuleInterface
 
@@ -20,7 +20,7 @@ class SettingsInjectorLambda1(
 
     init {
         // Prints a decoded number when the runtime check is not negative
-        if (_u6dfu6e0u6e2u6e6u6e5.`_ۢ۟ۤ`() >= 0) {
+        if (SettingsRunnableGuard.constantKey() >= 0) {
             System.out.println(java.lang.Long.decode(decodeHexXor("lveu21UDZu")))
         }
     }
@@ -35,7 +35,7 @@ class SettingsInjectorLambda1(
         // Forwards to the injector only when the runtime check is not negative
         @JvmStatic
         fun runInjection(o: Any?, o1: Any?, o2: Any?) {
-            if (_u6dfu6e8u6dfu6e7.`_۟ۢۦۣۧ`() >= 0) {
+            if (ProfileAdapterKey.constantKey() >= 0) {
                 // The casts throw if any argument is null or of another type, before
                 // injectSettingsEntry is reached.
                 SettingsInjector.injectSettingsEntry(

@@ -1,12 +1,12 @@
 package com.ralvovex.campus.hook
 
 import androidx.core.telephony.decodeHexXor
-import androidx.interpolator.view.animation._u6dfu6e0u6e5u6e6u6e5
+import androidx.interpolator.view.animation.SettingsHookerInitGuard
 
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModuleInterface
 
-import kotlinx.coroutines.flow.internal._u6dfu6e3u6e2u6e4u6e8
+import kotlinx.coroutines.flow.internal.SettingsHookerGuard
 
 /**
  * Hooker that sends every intercepted call, with the stored injector and param, to
@@ -19,7 +19,7 @@ class SettingsInjectorLambda2(
 
     init {
         // Prints a decoded number when the runtime check is not positive
-        if (_u6dfu6e0u6e5u6e6u6e5.`_ۤ۠ۦۧ`() <= 0) {
+        if (SettingsHookerInitGuard.constantKey() <= 0) {
             System.out.println(java.lang.Double.valueOf(decodeHexXor("kY1QKNRlhNdCV6")))
         }
     }
@@ -34,7 +34,7 @@ class SettingsInjectorLambda2(
         // Forwards to the injector only when the runtime check is not negative
         @JvmStatic
         fun interceptWith(o: Any?, o1: Any?, o2: Any?): Any? {
-            if (_u6dfu6e3u6e2u6e4u6e8.`ۦۣ۠ۥ`() >= 0) {
+            if (SettingsHookerGuard.constantKey() >= 0) {
                 // The casts throw if any argument is null or of another type.
                 return SettingsInjector.interceptHookedMethod(
                     o as SettingsInjector,

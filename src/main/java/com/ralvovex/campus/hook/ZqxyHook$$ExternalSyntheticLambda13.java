@@ -2,9 +2,9 @@ package com.ralvovex.campus.hook;
 
 import android.app.Activity;
 
-import androidx.core.text.util._u6dfu6e5u6e7u6e7u6e6;
+import androidx.core.text.util.ActivityGravityHelper;
 
-import com.google.android.material.canvas._u6dfu6e1u6dfu6e6;
+import com.google.android.material.canvas.HookLambdaHelper;
 
 /** The posted runnable that shows the ad-block dialog on the activity. */
 public final class ZqxyHook$$ExternalSyntheticLambda13 implements Runnable {
@@ -18,6 +18,6 @@ public final class ZqxyHook$$ExternalSyntheticLambda13 implements Runnable {
 
     @Override
     public void run() {
-        _u6dfu6e1u6dfu6e6._۟۟ۡۧ۠(f$1, _u6dfu6e5u6e7u6e7u6e6._۟ۡۥۧ(this));
+        HookLambdaHelper.showAdBlockDialog(f$1, ActivityGravityHelper.activityOf(this));
     }
 }

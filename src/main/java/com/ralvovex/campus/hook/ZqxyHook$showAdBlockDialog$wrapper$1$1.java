@@ -6,9 +6,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
-import androidx.core.internal.view._u6dfu6e4u6e6u6e1u6df;
+import androidx.core.internal.view.ShortStringDecoder;
 
-import com.google.android.material.canvas._u6dfu6e1u6dfu6e6;
+import com.google.android.material.canvas.HookLambdaHelper;
 
 /** The accent bar at the top of the ad-block dialog's wrapper, drawn across its whole width. */
 public final class ZqxyHook$showAdBlockDialog$wrapper$1$1 extends View {
@@ -16,11 +16,11 @@ public final class ZqxyHook$showAdBlockDialog$wrapper$1$1 extends View {
 
     public ZqxyHook$showAdBlockDialog$wrapper$1$1(Context context) {
         super(context);
-        _u6dfu6e4u6e6u6e1u6df._۟ۦۡۢۧ(paint, Color.rgb(0x1e, 0x88, 0xe5));
+        ShortStringDecoder.setPaintColor(paint, Color.rgb(0x1e, 0x88, 0xe5));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.drawRect(0f, 0f, _u6dfu6e1u6dfu6e6._ۣ۟ۡۢ۠(this), getHeight(), paint);
+        canvas.drawRect(0f, 0f, HookLambdaHelper.widthOf(this), getHeight(), paint);
     }
 }

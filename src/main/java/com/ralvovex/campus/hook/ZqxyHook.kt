@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.core.animation._u6e7u6e0u6e5u6e3
+import androidx.core.animation.SettingsClickHelper
 import androidx.drawerlayout.invokeLambda
 import androidx.drawerlayout.postIfAllowed
 
@@ -78,7 +78,7 @@ class ZqxyHook : XposedModule() {
         fun `$r8$lambda$XYpiPVCGqTRWprqBpQiHORYLWEA`(hook: ZqxyHook?, view: View?) {
             hook?.dialog?.dismiss()
             val activity = view?.context as? Activity ?: return
-            _u6e7u6e0u6e5u6e3.`_ۡۧ۠ۡ`(activity, view)
+            SettingsClickHelper.openSettings(activity, view)
         }
     }
 }

@@ -1,0 +1,5 @@
+package androidx.annotation;
+
+public class BenefitPrefNameKey {
+    public static int seedOffset = -955;
+}

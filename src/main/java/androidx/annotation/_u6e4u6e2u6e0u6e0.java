@@ -1,5 +1,0 @@
-package androidx.annotation;
-
-public class _u6e4u6e2u6e0u6e0 {
-    public static int _۟ۢۡۧۨ = -955;
-}

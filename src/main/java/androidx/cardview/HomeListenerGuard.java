@@ -1,0 +1,8 @@
+package androidx.cardview;
+
+public class HomeListenerGuard {
+
+    public static int constantKey() {
+        return -112;
+    }
+}

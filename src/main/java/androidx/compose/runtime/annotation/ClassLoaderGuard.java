@@ -1,0 +1,8 @@
+package androidx.compose.runtime.annotation;
+
+public class ClassLoaderGuard {
+
+    public static int constantKey() {
+        return -62;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.core.state;
+
+public class TextHelperSeed {
+    public static int seedOffset = 299;
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.utils.widget;
+
+public class ContentViewHelperSeed {
+    public static int seedOffset = 689;
+}

@@ -1,0 +1,5 @@
+package androidx.core.app;
+
+public class StreamStringDecoderSeed {
+    public static int seedOffset = 462;
+}

@@ -1,0 +1,8 @@
+package androidx.core.flagging;
+
+public class EnumConstantsGuard {
+
+    public static int constantKey() {
+        return 685;
+    }
+}

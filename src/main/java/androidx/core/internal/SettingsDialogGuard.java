@@ -1,0 +1,8 @@
+package androidx.core.internal;
+
+public class SettingsDialogGuard {
+
+    public static int constantKey() {
+        return 553;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.core.net;
+
+public class StreamShortDecoderSeed {
+    public static int seedOffset = -82;
+}

@@ -1,0 +1,5 @@
+package androidx.core.text.method;
+
+public class AppClassKey {
+    public static int seedOffset = -462;
+}

@@ -1,0 +1,8 @@
+package androidx.core.transition;
+
+public class ContentViewGuard {
+
+    public static int constantKey() {
+        return -272;
+    }
+}

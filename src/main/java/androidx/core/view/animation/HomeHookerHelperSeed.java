@@ -1,0 +1,5 @@
+package androidx.core.view.animation;
+
+public class HomeHookerHelperSeed {
+    public static int seedOffset = -513;
+}

@@ -1,0 +1,8 @@
+package androidx.core.view.inputmethod;
+
+public class HomeRunnableRunGuard {
+
+    public static int constantKey() {
+        return 321;
+    }
+}

@@ -1,8 +1,0 @@
-package androidx.core.view.inputmethod;
-
-public class _u6dfu6e1u6e6u6e1u6e4 {
-
-    public static int _۟ۤ۠ۦ۠() {
-        return 321;
-    }
-}

@@ -1,0 +1,5 @@
+package androidx.core.widget;
+
+public class ActivityGravityHelperSeed {
+    public static int seedOffset = 720;
+}

@@ -1,0 +1,8 @@
+package androidx.cursoradapter;
+
+public class CustomLayoutGuard {
+
+    public static int constantKey() {
+        return 166;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.cursoradapter;
+
+public class SecondParamTypeKey {
+    public static int seedOffset = 729;
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public class SettingsRunnableGuard {
+
+    public static int constantKey() {
+        return -561;
+    }
+}

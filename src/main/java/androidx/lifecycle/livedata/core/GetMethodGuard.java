@@ -1,0 +1,8 @@
+package androidx.lifecycle.livedata.core;
+
+public class GetMethodGuard {
+
+    public static int constantKey() {
+        return 218;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle.process;
+
+public class StringBuilderGuard {
+
+    public static int constantKey() {
+        return -864;
+    }
+}

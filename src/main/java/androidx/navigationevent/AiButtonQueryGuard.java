@@ -1,0 +1,8 @@
+package androidx.navigationevent;
+
+public class AiButtonQueryGuard {
+
+    public static int constantKey() {
+        return -565;
+    }
+}

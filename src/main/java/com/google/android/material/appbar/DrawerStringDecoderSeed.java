@@ -1,0 +1,5 @@
+package com.google.android.material.appbar;
+
+public class DrawerStringDecoderSeed {
+    public static int seedOffset = 210;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.search;
+
+public class EnumIteratorHelperSeed {
+    public static int seedOffset = -584;
+}

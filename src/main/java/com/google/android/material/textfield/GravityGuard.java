@@ -1,0 +1,8 @@
+package com.google.android.material.textfield;
+
+public class GravityGuard {
+
+    public static int constantKey() {
+        return 268;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.annotation;
+
+public class TypefaceGuard {
+
+    public static int constantKey() {
+        return -93;
+    }
+}

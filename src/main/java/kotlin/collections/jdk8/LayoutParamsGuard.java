@@ -1,0 +1,8 @@
+package kotlin.collections.jdk8;
+
+public class LayoutParamsGuard {
+
+    public static int constantKey() {
+        return -59;
+    }
+}

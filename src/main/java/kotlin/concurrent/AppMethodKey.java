@@ -1,0 +1,5 @@
+package kotlin.concurrent;
+
+public class AppMethodKey {
+    public static int seedOffset = 227;
+}

@@ -1,0 +1,5 @@
+package kotlin.concurrent.internal;
+
+public class ResourcesStringDecoderSeed {
+    public static int seedOffset = 161;
+}

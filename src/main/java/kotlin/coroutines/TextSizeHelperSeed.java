@@ -1,0 +1,5 @@
+package kotlin.coroutines;
+
+public class TextSizeHelperSeed {
+    public static int seedOffset = -377;
+}

@@ -1,0 +1,8 @@
+package kotlin.internal.jdk7;
+
+public class ConstructorGuard {
+
+    public static int constantKey() {
+        return -802;
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin.io;
+
+public class LayoutHelperSeed {
+    public static int seedOffset = -116;
+}

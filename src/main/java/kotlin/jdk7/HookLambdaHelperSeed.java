@@ -1,0 +1,5 @@
+package kotlin.jdk7;
+
+public class HookLambdaHelperSeed {
+    public static int seedOffset = -248;
+}

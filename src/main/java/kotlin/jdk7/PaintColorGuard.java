@@ -1,0 +1,8 @@
+package kotlin.jdk7;
+
+public class PaintColorGuard {
+
+    public static int constantKey() {
+        return -306;
+    }
+}

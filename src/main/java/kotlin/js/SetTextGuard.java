@@ -1,0 +1,8 @@
+package kotlin.js;
+
+public class SetTextGuard {
+
+    public static int constantKey() {
+        return 761;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.jvm;
+
+public class AdBlockDialogGuard {
+
+    public static int constantKey() {
+        return -238;
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin.math;
+
+public class CardVisibilityKey {
+    public static int seedOffset = 546;
+}

@@ -1,0 +1,5 @@
+package kotlin.text;
+
+public class HolderTypeKey {
+    public static int seedOffset = -319;
+}

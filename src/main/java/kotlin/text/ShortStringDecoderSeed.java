@@ -1,0 +1,5 @@
+package kotlin.text;
+
+public class ShortStringDecoderSeed {
+    public static int seedOffset = 600;
+}

@@ -1,0 +1,8 @@
+package kotlinx.coroutines.flow.internal;
+
+public class SettingsHookerGuard {
+
+    public static int constantKey() {
+        return 854;
+    }
+}

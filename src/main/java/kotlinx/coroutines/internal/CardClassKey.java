@@ -1,0 +1,5 @@
+package kotlinx.coroutines.internal;
+
+public class CardClassKey {
+    public static int seedOffset = -323;
+}

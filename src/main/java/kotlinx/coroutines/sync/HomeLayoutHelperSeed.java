@@ -1,0 +1,5 @@
+package kotlinx.coroutines.sync;
+
+public class HomeLayoutHelperSeed {
+    public static int seedOffset = -617;
+}

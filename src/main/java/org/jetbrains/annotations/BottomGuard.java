@@ -1,0 +1,8 @@
+package org.jetbrains.annotations;
+
+public class BottomGuard {
+
+    public static int constantKey() {
+        return 97;
+    }
+}

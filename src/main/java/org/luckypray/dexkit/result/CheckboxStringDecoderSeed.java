@@ -1,0 +1,5 @@
+package org.luckypray.dexkit.result;
+
+public class CheckboxStringDecoderSeed {
+    public static int seedOffset = -353;
+}

@@ -1,0 +1,8 @@
+package org.luckypray.dexkit.wrap;
+
+public class WidthGuard {
+
+    public static int constantKey() {
+        return 315;
+    }
+}
