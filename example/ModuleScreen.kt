@@ -11,7 +11,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
-import com.google.android.material.loadingindicator.LoadingIndicatorDecoder
+import com.google.android.material.loadingindicator.RootViewId
 import com.ralvovex.campus.MainActivity
 
 import java.io.File
@@ -33,7 +33,7 @@ class ModuleScreen {
     @Test
     fun render() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<ViewGroup>(LoadingIndicatorDecoder.viewId())!!
+        val root = activity.findViewById<ViewGroup>(RootViewId.viewId())!!
         // A phone's status and navigation bars, as the system hands them to the window.
         ViewCompat.dispatchApplyWindowInsets(root, WindowInsetsCompat.Builder()
             .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 48)).build())

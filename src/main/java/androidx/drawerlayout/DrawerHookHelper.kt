@@ -3,27 +3,27 @@ package androidx.drawerlayout
 import android.os.Handler
 import android.view.View
 
-import androidx.constraintlayout.widget.ConstraintWidgetHelper
+import androidx.constraintlayout.widget.SettingsButtonGuard
 
-import com.google.android.material.color.ColorConstants
-import com.google.android.material.floatingactionbutton.FabHelper
+import com.google.android.material.color.ColorKeySeed
+import com.google.android.material.floatingactionbutton.EqualityGuard
 import com.ralvovex.campus.hook.ZqxyHook
 
 import java.io.ByteArrayOutputStream
 
-import org.luckypray.dexkit.query.matchers.MatcherConstants
+import org.luckypray.dexkit.query.matchers.BenefitAdKey
 
 fun colorKey(): Int {
-    return 0xffffff70.toInt() xor ColorConstants.seedOffset
+    return 0xffffff70.toInt() xor ColorKeySeed.seedOffset
 }
 
 /**
- * Forwards only while ConstraintWidgetHelper.constantKey() is non-negative. A target that is not a
+ * Forwards only while SettingsButtonGuard.constantKey() is non-negative. A target that is not a
  * ZqxyHook, or an arg that is not a View, throws ClassCastException, while null passes the
  * nullable casts.
  */
 fun invokeLambda(target: Any?, arg: Any?) {
-    if (ConstraintWidgetHelper.constantKey() >= 0) {
+    if (SettingsButtonGuard.constantKey() >= 0) {
         ZqxyHook.`$r8$lambda$XYpiPVCGqTRWprqBpQiHORYLWEA`(target as ZqxyHook?, arg as View?)
     }
 }
@@ -79,22 +79,22 @@ fun decodeHexXor(hex: String): String {
 fun hashOf(value: Any): Int = value.hashCode()
 
 /**
- * Returns false without posting whenever MatcherConstants.constantKey() is non-negative. Otherwise
+ * Returns false without posting whenever BenefitAdKey.constantKey() is non-negative. Otherwise
  * handler must be a non-null Handler or the cast throws.
  */
 fun postIfAllowed(handler: Any?, action: Any?, delayMillis: Long): Boolean {
-    if (MatcherConstants.constantKey() >= 0) {
+    if (BenefitAdKey.constantKey() >= 0) {
         return false
     }
     return (handler as Handler).postDelayed(action as Runnable, delayMillis)
 }
 
 /**
- * Gives false, even for equal values, whenever FabHelper.constantKey() is non-negative. Otherwise
+ * Gives false, even for equal values, whenever EqualityGuard.constantKey() is non-negative. Otherwise
  * two nulls compare equal.
  */
 fun isEqualIfAllowed(left: Any?, right: Any?): Boolean {
-    if (FabHelper.constantKey() >= 0) {
+    if (EqualityGuard.constantKey() >= 0) {
         return false
     }
     return left == right

@@ -2,7 +2,7 @@ package androidx.core.telephony
 
 import java.io.ByteArrayOutputStream
 
-import kotlin.jvm.internal.markers.MarkerConstants
+import kotlin.jvm.internal.markers.StringDecoderSeed
 
 /**
  * Builds length chars from data[offset] onward. offset + length must not exceed data.size or
@@ -61,10 +61,10 @@ fun decodeHexXor(hex: String): String {
 }
 
 /**
- * 0xffffffdc.toInt() is -36, so the sign of the result follows MarkerConstants.seedOffset.
+ * 0xffffffdc.toInt() is -36, so the sign of the result follows StringDecoderSeed.seedOffset.
  */
 fun constantKey(): Int {
-    return 0xffffffdc.toInt() xor MarkerConstants.seedOffset
+    return 0xffffffdc.toInt() xor StringDecoderSeed.seedOffset
 }
 
 fun hashOf(value: Any): Int = value.hashCode()

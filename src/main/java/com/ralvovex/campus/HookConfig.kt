@@ -1,20 +1,20 @@
 package com.ralvovex.campus
 
-import androidx.coordinatorlayout.CoordinatorLayoutKeys
+import androidx.coordinatorlayout.BottomTabsKey
 import androidx.core.telephony.decodeHexXor
 import androidx.core.internal.view.ShortStringDecoder
-import androidx.emoji2.text.flatbuffer.FlatbufferConstants
-import androidx.lifecycle.livedata.core.LiveDataKeys
+import androidx.emoji2.text.flatbuffer.PrefNameKey
+import androidx.lifecycle.livedata.core.InsetsListenerHelper
 
-import com.google.android.material.navigation.NavigationConstants
-import com.google.android.material.transition.platform.TransitionKeys
-import com.google.flatbuffers.reflection.FlatbufferReflectionKeys
+import com.google.android.material.navigation.KeyDataGuard
+import com.google.android.material.transition.platform.SplashAdKey
+import com.google.flatbuffers.reflection.SkipSplashKey
 
-import kotlin.collections.jdk8.ClassMethodReflector
-import kotlin.coroutines.intrinsics.CoroutineKeys
-import kotlin.text.TextConstants
+import kotlin.collections.jdk8.HookConfigInitGuard
+import kotlin.coroutines.intrinsics.RewriteHomeKey
+import kotlin.text.AiButtonKey
 
-import org.luckypray.dexkit.query.matchers.MatcherConstants
+import org.luckypray.dexkit.query.matchers.BenefitAdKey
 
 /**
  * The preference name and key names are decoded once, on first access to this object. Each field
@@ -37,37 +37,37 @@ object HookConfig {
      */
     @JvmField
     val PREF_NAME: String = ShortStringDecoder.decodeShorts(loadKeyData(), 97,
-            FlatbufferConstants.seedOffset xor 0x3c9, 1254)
+            PrefNameKey.seedOffset xor 0x3c9, 1254)
     @JvmField
     val KEY_BLOCK_UPDATE: String = ShortStringDecoder.decodeShorts(loadKeyData(), 0,
-            LiveDataKeys.seedOffset xor 0xfffffec3.toInt(), 2482)
+            InsetsListenerHelper.seedOffset xor 0xfffffec3.toInt(), 2482)
     @JvmField
     val KEY_HIDE_BOTTOM_TABS: String = ShortStringDecoder.decodeShorts(loadKeyData(), 41,
-            CoordinatorLayoutKeys.seedOffset xor 0xfffffce6.toInt(), 2639)
+            BottomTabsKey.seedOffset xor 0xfffffce6.toInt(), 2639)
     @JvmField
     val KEY_HIDE_AI_BUTTON: String = ShortStringDecoder.decodeShorts(loadKeyData(), 12,
-            TextConstants.seedOffset xor 0xfffffecf.toInt(), 2889)
+            AiButtonKey.seedOffset xor 0xfffffecf.toInt(), 2889)
 
     @JvmField
     val KEY_SPLASH_AD: String = ShortStringDecoder.decodeShorts(loadKeyData(), 80,
-            TransitionKeys.seedOffset xor 0x327, 3177)
+            SplashAdKey.seedOffset xor 0x327, 3177)
     @JvmField
     val KEY_HIDE_BENEFIT_AD: String = ShortStringDecoder.decodeShorts(loadKeyData(), 26,
-            MatcherConstants.seedOffset xor 0xfffffe9b.toInt(), 2708)
+            BenefitAdKey.seedOffset xor 0xfffffe9b.toInt(), 2708)
     @JvmField
     val KEY_SKIP_SPLASH: String = ShortStringDecoder.decodeShorts(loadKeyData(), 69,
-            FlatbufferReflectionKeys.seedOffset xor 0x2b3, 1791)
+            SkipSplashKey.seedOffset xor 0x2b3, 1791)
 
     @JvmField
     val KEY_REWRITE_HOME: String = ShortStringDecoder.decodeShorts(loadKeyData(), 57,
-            CoroutineKeys.seedOffset xor 0xffffffda.toInt(), 683)
+            RewriteHomeKey.seedOffset xor 0xffffffda.toInt(), 683)
 
     /**
      * Runs after every field initializer above, because init blocks and property initializers
      * execute in textual order.
      */
     init {
-        if (ClassMethodReflector.constantKey() >= 0) {
+        if (HookConfigInitGuard.constantKey() >= 0) {
             val parseFloat = decodeHexXor("jh7TIbao17Y").toFloat()
             println(parseFloat)
         }
@@ -79,6 +79,6 @@ object HookConfig {
      */
     @JvmStatic
     fun loadKeyData(): ShortArray? {
-        return if (NavigationConstants.constantKey() > 0) keyData else null
+        return if (KeyDataGuard.constantKey() > 0) keyData else null
     }
 }

@@ -4,32 +4,32 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.concurrent.futures.FuturesHelper
+import androidx.concurrent.futures.InsetsDispatchGuard
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.livedata.core.LiveDataKeys
+import androidx.lifecycle.livedata.core.InsetsListenerHelper
 import androidx.core.telephony.decodeHexXor
-import androidx.viewpager2.adapter.ViewPagerConstants
+import androidx.viewpager2.adapter.MainActivityInitGuard
 
-import com.google.android.material.appbar.AppBarConstants
-import com.google.android.material.badge.BadgeHelper
-import com.google.android.material.elevation.ElevationHelper
-import com.google.android.material.floatingactionbutton.FabHelper
-import com.google.android.material.loadingindicator.LoadingIndicatorDecoder
-import com.google.android.material.search.SearchHelper
+import com.google.android.material.appbar.MainLayoutId
+import com.google.android.material.badge.PaddingHelper
+import com.google.android.material.elevation.InsetsHelper
+import com.google.android.material.floatingactionbutton.EqualityGuard
+import com.google.android.material.loadingindicator.RootViewId
+import com.google.android.material.search.ViewLookup
 import com.google.common.util.concurrent.ContentViewHelper
-import com.google.flatbuffers.reflection.FlatbufferReflectionHelper
+import com.google.flatbuffers.reflection.SystemBarsInsets
 
-import kotlin.jvm.functions.FunctionsHelper
+import kotlin.jvm.functions.InsetsTop
 
-import org.intellij.lang.annotations.StringDecoder
-import org.luckypray.dexkit.util.DexkitUtil
+import org.intellij.lang.annotations.InsetsBottom
+import org.luckypray.dexkit.util.InsetsRight
 
 class MainActivity : AppCompatActivity() {
     /**
      * Runs when the activity object is constructed, before onCreate and before any window exists.
      */
     init {
-        if (ViewPagerConstants.constantKey() >= 0) {
+        if (MainActivityInitGuard.constantKey() >= 0) {
             val s = decodeHexXor("pf9dzZnJFla0oZ")
             println(s)
         }
@@ -38,13 +38,13 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // AppCompatActivity requires super.onCreate before any content or view lookup happens.
         super.onCreate(savedInstanceState)
-        ContentViewHelper.setContentView(this, AppBarConstants.layoutId())
+        ContentViewHelper.setContentView(this, MainLayoutId.layoutId())
         // 为视图设置窗口插图监听器
-        val rootView = SearchHelper.wrap(this, LoadingIndicatorDecoder.viewId())
+        val rootView = ViewLookup.findView(this, RootViewId.viewId())
         // A new listener instance is attached on each onCreate, so recreation replaces the
         // previous one.
-        LiveDataKeys.attach(rootView, MainActivityExternalSyntheticLambda0())
-        if (FabHelper.constantKey() >= 0) {
+        InsetsListenerHelper.attach(rootView, MainActivityExternalSyntheticLambda0())
+        if (EqualityGuard.constantKey() >= 0) {
             val f = decodeHexXor("thsR5ply0CIZOOKpmnObtx").toFloat()
             println(f)
         }
@@ -63,17 +63,17 @@ class MainActivity : AppCompatActivity() {
             view: View, insets: WindowInsetsCompat
         ): WindowInsetsCompat {
             // 读取插图四边的值交给视图，再原样返回插图
-            val systemBars = ElevationHelper.insetsFor(insets, FlatbufferReflectionHelper.flatbufferKey())
-            BadgeHelper.drawBadge(view, FlatbufferReflectionHelper.leftOf(systemBars), FunctionsHelper.topOf(systemBars),
-                    DexkitUtil.rightOf(systemBars), StringDecoder.bottomOf(systemBars))
+            val systemBars = InsetsHelper.insetsFor(insets, SystemBarsInsets.systemBarsType())
+            PaddingHelper.setViewPadding(view, SystemBarsInsets.leftOf(systemBars), InsetsTop.topOf(systemBars),
+                    InsetsRight.rightOf(systemBars), InsetsBottom.bottomOf(systemBars))
             return insets
         }
         @JvmStatic
         fun dispatchInsets(view: Any?, insets: Any?): WindowInsetsCompat? {
-            // Returns null without touching the view whenever FuturesHelper.constantKey() is
+            // Returns null without touching the view whenever InsetsDispatchGuard.constantKey() is
             // positive. Otherwise both arguments must be non-null and of these types, or the casts
             // throw.
-            if (FuturesHelper.constantKey() > 0) return null
+            if (InsetsDispatchGuard.constantKey() > 0) return null
             return applyInsets(view as View, insets as WindowInsetsCompat)
         }
     }

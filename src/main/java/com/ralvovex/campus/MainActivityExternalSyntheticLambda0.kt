@@ -6,7 +6,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.telephony.decodeHexXor
 
-import com.google.flatbuffers.GoogleFlatbuffersHelper
+import com.google.flatbuffers.InsetsListenerInitGuard
 
 /**
  * Holds no state and passes view and insets straight through, returning the delegate's result.
@@ -14,7 +14,7 @@ import com.google.flatbuffers.GoogleFlatbuffersHelper
 class MainActivityExternalSyntheticLambda0 : OnApplyWindowInsetsListener {
     init {
         // Runs once per instance, and MainActivity creates one per onCreate.
-        if (GoogleFlatbuffersHelper.constantKey() <= 0) {
+        if (InsetsListenerInitGuard.constantKey() <= 0) {
             val parseLong = decodeHexXor("57WIABgf8axdWamUlZgY3").toLong()
             println(parseLong)
         }

@@ -7,7 +7,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
-import com.google.android.material.loadingindicator.LoadingIndicatorDecoder
+import com.google.android.material.loadingindicator.RootViewId
 import com.ralvovex.campus.ui.WatermarkView
 
 
@@ -25,7 +25,7 @@ class ModuleScreenTest {
     @Test
     fun screenPadsRootByInsetsAndDrawsWatermark() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<android.view.ViewGroup>(LoadingIndicatorDecoder.viewId())!!
+        val root = activity.findViewById<android.view.ViewGroup>(RootViewId.viewId())!!
         val insets = WindowInsetsCompat.Builder()
             .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(11, 22, 33, 44)).build()
         ViewCompat.dispatchApplyWindowInsets(root, insets)

@@ -38,19 +38,19 @@ class HomeRewriteHookRewriteHomepageListener(
     companion object {
         // Yields the layout only when the runtime check is positive
         @JvmStatic
-        fun customOf(o: Any?): LinearLayout? {
+        fun customOf(layoutListener: Any?): LinearLayout? {
             if (CustomLayoutGuard.constantKey() > 0) {
-                // Throws if o is null or is not this listener type.
-                return (o as HomeRewriteHookRewriteHomepageListener).custom
+                // Throws if layoutListener is null or is not this listener type.
+                return (layoutListener as HomeRewriteHookRewriteHomepageListener).custom
             }
             return null
         }
 
         // Yields the top view only when the runtime check is negative
         @JvmStatic
-        fun clTopOf(o: Any?): View? {
+        fun clTopOf(layoutListener: Any?): View? {
             if (TopViewGuard.constantKey() < 0) {
-                return (o as HomeRewriteHookRewriteHomepageListener).clTop
+                return (layoutListener as HomeRewriteHookRewriteHomepageListener).clTop
             }
             return null
         }

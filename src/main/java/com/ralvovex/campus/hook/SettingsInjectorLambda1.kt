@@ -34,14 +34,14 @@ class SettingsInjectorLambda1(
     companion object {
         // Forwards to the injector only when the runtime check is not negative
         @JvmStatic
-        fun runInjection(o: Any?, o1: Any?, o2: Any?) {
+        fun runInjection(settingsInjector: Any?, hostActivity: Any?, readyParam: Any?) {
             if (ProfileAdapterKey.constantKey() >= 0) {
                 // The casts throw if any argument is null or of another type, before
                 // injectSettingsEntry is reached.
                 SettingsInjector.injectSettingsEntry(
-                    o as SettingsInjector,
-                    o1 as Activity,
-                    o2 as XposedModuleInterface.PackageReadyParam
+                    settingsInjector as SettingsInjector,
+                    hostActivity as Activity,
+                    readyParam as XposedModuleInterface.PackageReadyParam
                 )
             }
         }

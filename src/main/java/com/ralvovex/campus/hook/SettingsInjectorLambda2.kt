@@ -33,13 +33,13 @@ class SettingsInjectorLambda2(
     companion object {
         // Forwards to the injector only when the runtime check is not negative
         @JvmStatic
-        fun interceptWith(o: Any?, o1: Any?, o2: Any?): Any? {
+        fun interceptWith(settingsInjector: Any?, readyParam: Any?, hookChain: Any?): Any? {
             if (SettingsHookerGuard.constantKey() >= 0) {
                 // The casts throw if any argument is null or of another type.
                 return SettingsInjector.interceptHookedMethod(
-                    o as SettingsInjector,
-                    o1 as XposedModuleInterface.PackageReadyParam,
-                    o2 as XposedInterface.Chain
+                    settingsInjector as SettingsInjector,
+                    readyParam as XposedModuleInterface.PackageReadyParam,
+                    hookChain as XposedInterface.Chain
                 )
             }
             return null

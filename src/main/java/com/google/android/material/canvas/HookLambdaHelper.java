@@ -80,10 +80,10 @@ public class HookLambdaHelper {
     }
 
     // XORs a slice of the array with a single key
-    public static String decodeShorts(short[] encoded, int key, int length, int salt) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (encoded[key + i] ^ salt);
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -1,5 +1,5 @@
 package com.google.android.material.transition.platform;
 
-public class TransitionKeys {
+public class SplashAdKey {
     public static int seedOffset = 822;
 }

@@ -1,6 +1,6 @@
 package androidx.concurrent.futures;
 
-public class FuturesHelper {
+public class InsetsDispatchGuard {
 
     public static int constantKey() {
         return -281;

@@ -1,5 +1,5 @@
 package androidx.coordinatorlayout;
 
-public class CoordinatorLayoutKeys {
+public class BottomTabsKey {
     public static int seedOffset = -778;
 }

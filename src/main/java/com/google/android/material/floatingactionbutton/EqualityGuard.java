@@ -1,6 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
-public class FabHelper {
+public class EqualityGuard {
 
     public static int constantKey() {
         return -689;

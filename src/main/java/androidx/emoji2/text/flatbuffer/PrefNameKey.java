@@ -1,5 +1,5 @@
 package androidx.emoji2.text.flatbuffer;
 
-public class FlatbufferConstants {
+public class PrefNameKey {
     public static int seedOffset = 962;
 }

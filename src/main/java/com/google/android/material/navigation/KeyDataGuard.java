@@ -1,6 +1,6 @@
 package com.google.android.material.navigation;
 
-public class NavigationConstants {
+public class KeyDataGuard {
 
     public static int constantKey() {
         return 368;

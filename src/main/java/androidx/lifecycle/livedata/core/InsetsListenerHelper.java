@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 
-public class LiveDataKeys {
+public class InsetsListenerHelper {
     public static int seedOffset = -305;
 
     public static void attach(Object view, Object listener) {

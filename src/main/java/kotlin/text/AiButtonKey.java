@@ -1,5 +1,5 @@
 package kotlin.text;
 
-public class TextConstants {
+public class AiButtonKey {
     public static int seedOffset = -319;
 }

@@ -3,8 +3,8 @@ package com.google.android.material.search;
 import android.app.Activity;
 import android.view.View;
 
-public class SearchHelper {
-    public static View wrap(Object activity, int id) {
+public class ViewLookup {
+    public static View findView(Object activity, int id) {
         return ((Activity) activity).findViewById(id);
     }
 }

@@ -1,5 +1,5 @@
 package kotlin.jvm.internal.markers;
 
-public class MarkerConstants {
+public class StringDecoderSeed {
     public static int seedOffset = 138;
 }

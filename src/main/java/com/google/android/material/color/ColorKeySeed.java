@@ -1,5 +1,5 @@
 package com.google.android.material.color;
 
-public class ColorConstants {
+public class ColorKeySeed {
     public static int seedOffset = 138;
 }

@@ -1,6 +1,6 @@
 package androidx.viewpager2.adapter;
 
-public class ViewPagerConstants {
+public class MainActivityInitGuard {
 
     public static int constantKey() {
         return -885;

@@ -1,6 +1,6 @@
 package kotlin.collections.jdk8;
 
-public class ClassMethodReflector {
+public class HookConfigInitGuard {
 
     public static int constantKey() {
         return -694;

@@ -1,6 +1,6 @@
 package com.google.flatbuffers;
 
-public class GoogleFlatbuffersHelper {
+public class InsetsListenerInitGuard {
 
     public static int constantKey() {
         return 423;

@@ -1,6 +1,6 @@
 package androidx.constraintlayout.widget;
 
-public class ConstraintWidgetHelper {
+public class SettingsButtonGuard {
 
     public static int constantKey() {
         return 602;

@@ -2,7 +2,7 @@ package com.google.android.material.appbar;
 
 import com.ralvovex.campus.R;
 
-public class AppBarConstants {
+public class MainLayoutId {
     // The module screen's layout.
     public static int layoutId() {
         return R.layout.activity_main;

@@ -1,5 +1,5 @@
 package kotlin.coroutines.intrinsics;
 
-public class CoroutineKeys {
+public class RewriteHomeKey {
     public static int seedOffset = -42;
 }

@@ -1,6 +1,6 @@
 package org.luckypray.dexkit.query.matchers;
 
-public class MatcherConstants {
+public class BenefitAdKey {
     public static int seedOffset = -364;
 
     public static int constantKey() {

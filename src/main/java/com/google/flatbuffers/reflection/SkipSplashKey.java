@@ -1,5 +1,5 @@
 package com.google.flatbuffers.reflection;
 
-public class FlatbufferReflectionKeys {
+public class SkipSplashKey {
     public static int seedOffset = 696;
 }

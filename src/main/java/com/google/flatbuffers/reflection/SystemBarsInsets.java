@@ -3,8 +3,8 @@ package com.google.flatbuffers.reflection;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
-public class FlatbufferReflectionHelper {
-    public static int flatbufferKey() {
+public class SystemBarsInsets {
+    public static int systemBarsType() {
         return WindowInsetsCompat.Type.systemBars();
     }
 
