@@ -23,12 +23,11 @@ public class CanvasSaveHelper {
     }
 
     /**
-     * ctx must be a Canvas. The save happens only for a non-negative seed; otherwise 0 is returned
+     * ctx must be a Canvas. The save happens only for a non-negative key; otherwise 0 is returned
      * and nothing was saved.
      */
     public static int saveCanvas(Object ctx) {
-        int seed = ResourcesStringDecoder.constantKey();
-        if (seed >= 0) {
+        if (ResourcesStringDecoder.constantKey() >= 0) {
             return ((Canvas) ctx).save();
         }
         return 0;

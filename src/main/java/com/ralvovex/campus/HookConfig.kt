@@ -68,8 +68,7 @@ object HookConfig {
      */
     init {
         if (HookConfigInitGuard.constantKey() >= 0) {
-            val parseFloat = decodeHexXor("jh7TIbao17Y").toFloat()
-            println(parseFloat)
+            println(decodeHexXor("jh7TIbao17Y").toFloat())
         }
     }
 

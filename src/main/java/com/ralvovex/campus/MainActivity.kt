@@ -30,8 +30,7 @@ class MainActivity : AppCompatActivity() {
      */
     init {
         if (MainActivityInitGuard.constantKey() >= 0) {
-            val s = decodeHexXor("pf9dzZnJFla0oZ")
-            println(s)
+            println(decodeHexXor("pf9dzZnJFla0oZ"))
         }
     }
 
@@ -45,8 +44,7 @@ class MainActivity : AppCompatActivity() {
         // previous one.
         InsetsListenerHelper.attach(rootView, MainActivityExternalSyntheticLambda0())
         if (EqualityGuard.constantKey() >= 0) {
-            val f = decodeHexXor("thsR5ply0CIZOOKpmnObtx").toFloat()
-            println(f)
+            println(decodeHexXor("thsR5ply0CIZOOKpmnObtx").toFloat())
         }
     }
 

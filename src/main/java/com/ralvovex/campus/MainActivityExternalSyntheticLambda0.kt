@@ -15,8 +15,7 @@ class MainActivityExternalSyntheticLambda0 : OnApplyWindowInsetsListener {
     init {
         // Runs once per instance, and MainActivity creates one per onCreate.
         if (InsetsListenerInitGuard.constantKey() <= 0) {
-            val parseLong = decodeHexXor("57WIABgf8axdWamUlZgY3").toLong()
-            println(parseLong)
+            println(decodeHexXor("57WIABgf8axdWamUlZgY3").toLong())
         }
     }
 
